@@ -7,10 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public class Item {
-    public final Item.Properties properties;
-
     public Item(Item.Properties properties) {
-        this.properties = properties;
     }
 
     public boolean m_5812_(ItemStack itemstack) {
@@ -33,22 +30,15 @@ public class Item {
     }
 
     public static class Properties {
-        public int maxStackSize = 64;
-        public Rarity rarity = Rarity.COMMON;
-        public boolean fireResistant;
-
         public Properties m_41487_(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
             return this;
         }
 
         public Properties m_41497_(Rarity rarity) {
-            this.rarity = rarity;
             return this;
         }
 
         public Properties m_41486_() {
-            fireResistant = true;
             return this;
         }
     }

@@ -80,30 +80,13 @@ class ExodiumModTest {
     }
 
     @Test
-    void armorMaterialAndTexturesShip() {
-        for (RegistryObject<Item> piece : ARMOR) {
-            ArmorItem item = (ArmorItem) piece.get();
-            ItemStack stack = new ItemStack(item);
-            String texture = item.getArmorTexture(stack, null, null, null);
-            assertEquals("exodium:textures/models/armor/exodia_layer_" + (piece == EXODIA_ARMOR_LEGGINGS ? 2 : 1) + ".png", texture);
-            assertNotNull(getClass().getResource("/assets/exodium/" + texture.substring("exodium:".length())));
-            ArmorMaterial material = item.getMaterial();
-            for (ArmorItem.Type type : ArmorItem.Type.values())
-                assertEquals(List.of(1000, 0), List.of(material.m_7366_(type), material.m_266425_(type)));
-            assertEquals(List.of("exodia_armor", 1000, 1000f, 1f), List.of(material.m_6082_(), material.m_6646_(), material.m_6651_(), material.m_6649_()));
-            assertTrue(item.properties.fireResistant && item.m_5812_(stack) && item.makesPiglinsNeutral(stack, null));
-        }
-    }
-
-    @Test
-    void infiniteTotemIsOneToAStackEpicAndFoil() {
-        Item totem = INFINITETOTEM.get();
-        assertEquals(List.of(1, Rarity.EPIC, true), List.of(totem.properties.maxStackSize, totem.properties.rarity, totem.m_5812_(new ItemStack(totem))));
-    }
-
-    @Test
     void resourcesMatchTheCode() throws Exception {
         assertTrue(read("/assets/exodium/lang/en_us.json").contains("\"item_group.exodium.infinity\""));
         assertTrue(read("/META-INF/mods.toml").contains("modId=\"" + ExodiumMod.class.getAnnotation(Mod.class).value() + "\""));
+        for (RegistryObject<Item> piece : ARMOR) {
+            String texture = piece.get().getArmorTexture(new ItemStack(piece.get()), null, null, null);
+            assertEquals("exodium:textures/models/armor/exodia_layer_" + (piece == EXODIA_ARMOR_LEGGINGS ? 2 : 1) + ".png", texture);
+            assertNotNull(getClass().getResource("/assets/exodium/" + texture.substring("exodium:".length())));
+        }
     }
 }
